@@ -1,0 +1,37 @@
+/*
+ * Launch activity built on a_2 that keeps the inherited Uri and, after superclass setup, picks the
+ * screen orientation by platform level.
+ */
+package br.com.weltefen.equipe;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+/**
+ * Launcher (start) activity. Locks the screen to portrait on API levels above 26.
+ */
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate( Bundle savedInstanceState) {
+        super.onCreate( savedInstanceState);
+        // The check is strict, so API 26 itself takes the unspecified branch and the system
+        // chooses orientation.
+        if (Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+
+
+}
