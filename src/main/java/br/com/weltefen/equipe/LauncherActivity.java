@@ -1,5 +1,5 @@
 /*
- * Launch activity built on a_2 that keeps the inherited Uri and, after superclass setup, picks the
+ * Launch activity that keeps the inherited Uri and, after superclass setup, picks the
  * screen orientation by platform level.
  */
 package br.com.weltefen.equipe;
@@ -9,16 +9,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
 /**
  * Launcher (start) activity. Locks the screen to portrait on API levels above 26.
  */
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-browser-helper's launcher activity: opens DEFAULT_URL in the browser.
+ * Stand-in for android-browser-helper: opens DEFAULT_URL in the browser.
  */
 package com.google.androidbrowserhelper.trusted;
 
@@ -9,9 +9,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
 
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse( getPackageManager().getActivityInfo( getComponentName(),
                     PackageManager.GET_META_DATA).metaData.getString(
@@ -24,7 +24,7 @@ public class a_2 extends Activity {
     @Override
     protected void onCreate( Bundle savedInstanceState) {
         super.onCreate( savedInstanceState);
-        startActivity( new Intent( Intent.ACTION_VIEW, j()));
+        startActivity( new Intent( Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 
 }
