@@ -1,11 +1,9 @@
 /*
- * Subclass of g_2 whose onCreate only defers to the superclass, adding nothing.
+ * Delegation service whose onCreate only defers to the superclass, adding nothing.
  */
 package br.com.weltefen.equipe;
 
-import R.g_2;
-
-public class DelegationService extends g_2  {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
