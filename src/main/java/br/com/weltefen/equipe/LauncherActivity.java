@@ -24,7 +24,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate( savedInstanceState);
         // The check is strict, so API 26 itself takes the unspecified branch and the system
         // chooses orientation.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
